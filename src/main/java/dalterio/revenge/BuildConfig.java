@@ -1,0 +1,5 @@
+package dalterio.revenge;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
